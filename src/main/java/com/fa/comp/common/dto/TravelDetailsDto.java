@@ -148,6 +148,7 @@ public class TravelDetailsDto {
 	public void setPermanentResidenceCountry(String permanentResidenceCountry) {
 		this.permanentResidenceCountry = permanentResidenceCountry;
 	}
+	@JsonIgnore
 	public String getOCINumber() {
 		return OCINumber;
 	}
