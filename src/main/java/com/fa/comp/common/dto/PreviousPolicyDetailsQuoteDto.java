@@ -3,12 +3,16 @@ package com.fa.comp.common.dto;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.Serializable;
+
 /**
- * This class is not Serializable and has no ignoreUnknown setting. Under Jackson defaults unknown
- * keys fail deserialization, and Java serialization of an object holding a non-null instance
- * throws NotSerializableException. It relies on the implicit no-argument constructor.
+ * This class has no ignoreUnknown setting. Under Jackson defaults unknown keys fail
+ * deserialization. It relies on the implicit no-argument constructor.
  */
-public class PreviousPolicyDetailsQuoteDto {
+public class PreviousPolicyDetailsQuoteDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
 	@JsonIgnore
 	private Integer id;
 	

@@ -38,8 +38,8 @@ class PayloadBindingTest {
 	}
 
 	@Test
-	void quoteRequest() throws Exception {
-		QuoteDto quote = readWriteRead("""
+	void quoteRequestThroughJsonAndJavaSerialization() throws Exception {
+		QuoteDto quote = javaRoundTrip(readWriteRead("""
 				{"CustomerDetails": {"customerType": "I", "customerName": "Asha Rao", "customerDob": "1985-04-12",
 				  "mobileNo": "9800000001", "emailId": "asha@example.com"},
 				 "QuotationData": {"quoteNo": "Q1", "insurerCode": "INS01", "ncbAmount": "1200",
@@ -48,7 +48,7 @@ class PayloadBindingTest {
 				  "trailerIdvDto": [{"trailerNo": 1, "idv": 150000.0}, {"trailerNo": 2, "idv": 90000.0}]},
 				 "CoverDetails": [{"coverCode": "OD", "coverName": "Own Damage", "sumInsuredList": [1000.0, 2000.0]},
 				  {"coverCode": "ZD", "coverName": "Zero Depreciation"}]}
-				""", QuoteDto.class);
+				""", QuoteDto.class));
 		assertEquals("Asha Rao", quote.getQuoteClientDto().getCustomerName());
 		assertEquals("asha@example.com", quote.getQuoteClientDto().getEmailId());
 		assertEquals("INS01", quote.getQuoteDateDto().getSelectedInsurer());
