@@ -1,11 +1,14 @@
 package com.fa.comp.common.dto;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * The Class QuoteItemDto.
  */
-public class QuoteItemDto {
+public class QuoteItemDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	/** The quote no. */
 	private String quoteNo;

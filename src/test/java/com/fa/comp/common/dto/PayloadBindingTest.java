@@ -115,8 +115,8 @@ class PayloadBindingTest {
 	}
 
 	@Test
-	void insurerQuoteResults() throws Exception {
-		QuoteItemDto item = readWriteRead("""
+	void insurerQuoteResultsThroughJsonAndJavaSerialization() throws Exception {
+		QuoteItemDto item = javaRoundTrip(readWriteRead("""
 				{"quoteNo": "Q1", "vehicleDetails": {"registrationNo": "KA01AB1234"},
 				 "quoteInsurer": [
 				  {"insurerCode": "INS01", "netPremium": 9000.0, "totalTax": 1620.0,
@@ -127,7 +127,7 @@ class PayloadBindingTest {
 				   "listOfTax": [{"taxType": "CGST"}, {"taxType": "SGST", "taxAmount": 810.0}],
 				   "errorDescriptions": [{"errorCode": "W1"}, {"errorCode": "W2", "errorMessage": "note"}]},
 				  {"insurerCode": "INS02", "status": "FAILED"}]}
-				""", QuoteItemDto.class);
+				""", QuoteItemDto.class));
 		assertEquals("KA01AB1234", item.getVehicleDetails().getRegistrationNo());
 		assertEquals("FAILED", item.getQuoteInsurer().get(1).getStatus());
 		QuoteInsurerDto insurer = item.getQuoteInsurer().get(0);
